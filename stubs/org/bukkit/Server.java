@@ -3,6 +3,7 @@ package org.bukkit;
 import java.util.*;
 
 import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.PluginManager;
@@ -33,8 +34,8 @@ public class Server {
 			} else if (line.equals("reload")) {
 				plugin.onDisable();
 				plugin.onEnable();
-			} else if (line.startsWith("/") && ((Map<?, ?>) yml.get("commands")).containsKey(name.toLowerCase())) {
-				plugin.onCommand(player, new Command(), name, Arrays.copyOfRange(words, 1, words.length));
+			} else if (((Map<?, ?>) yml.get("commands")).containsKey(name.toLowerCase())) {
+				plugin.onCommand(line.startsWith("/") ? player : new CommandSender(), new Command(), name, Arrays.copyOfRange(words, 1, words.length));
 			} else {
 				System.out.println("Unknown command.");
 			}

@@ -1,7 +1,6 @@
 package org.bukkit.command;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.util.*;
 
 import org.bukkit.permissions.Permission;
 

@@ -7,7 +7,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.Server;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -52,7 +51,7 @@ public class Main extends JavaPlugin {
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args){
 		// Branches on the label as typed, ignoring case, not on cmd's name.
 		if (commandLabel.equalsIgnoreCase("broadcast")){
-			Player player = (Player) sender;
+			CommandSender player = sender;
 			
 			StringBuilder sb = new StringBuilder();
 			// Each word gets a trailing space, so args {"Hi","all"} give "Hi all ". With no args,
@@ -66,21 +65,21 @@ public class Main extends JavaPlugin {
 				player.sendMessage("You don't have permission!");
 			}		
 		}else if(commandLabel.equalsIgnoreCase("motd")){
-			Player player = (Player) sender;
+			CommandSender player = sender;
 			if(sender.hasPermission(new Permissions().MOTD)){
 				player.sendMessage("[MOTD] " + getConfig().getString("MOTD"));
 			}else{
 				player.sendMessage(ChatColor.LIGHT_PURPLE + "[MOTD] " + ChatColor.GREEN + "You don't have permission!");
 			}
 		}else if(commandLabel.equalsIgnoreCase("easybroadcast")){
-			Player player = (Player) sender;
+			CommandSender player = sender;
 			if(sender.hasPermission(new Permissions().EasyBroadcast)){
 				player.sendMessage(ChatColor.LIGHT_PURPLE + "Type /help easybroadcast to see our help page");
 			}else{
 				player.sendMessage(ChatColor.LIGHT_PURPLE + "You don't have permission!");
 			}
 		}else if(commandLabel.equalsIgnoreCase("ebstatus")){
-			Player player = (Player) sender;
+			CommandSender player = sender;
 			// Without this permission nothing is sent back.
 			if(sender.hasPermission(new Permissions().EasyBroadcastStatus)){
 				PluginDescriptionFile pdfFile = this.getDescription();
@@ -91,7 +90,7 @@ public class Main extends JavaPlugin {
 			}
 		}
 		// Bukkit treats false as wrong usage and shows the command's usage text, if one is set.
-		return false;
+		return true;
 	}
 	
 }

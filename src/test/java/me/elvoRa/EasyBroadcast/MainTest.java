@@ -21,7 +21,7 @@ public class MainTest {
 
 	@Test
 	public void denials() throws Exception {
-		assertEquals("You don't have permission!\n\u00a7d[MOTD] \u00a7aYou don't have permission!\n\u00a7dYou don't have permission!\n", run("/broadcast Hi\n/motd\n/easybroadcast\n/ebstatus\n"));
+		assertEquals("You don't have permission!\n\u00a7d[MOTD] \u00a7aYou don't have permission!\n\u00a7dYou don't have permission!\nYou don't have permission!\n", run("/broadcast Hi\n/motd\n/easybroadcast\n/ebstatus\nbroadcast Hi\n"));
 	}
 
 	@Test
