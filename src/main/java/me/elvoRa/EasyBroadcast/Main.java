@@ -51,7 +51,6 @@ public class Main extends JavaPlugin {
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args){
 		// Branches on the label as typed, ignoring case, not on cmd's name.
 		if (commandLabel.equalsIgnoreCase("broadcast")){
-			CommandSender player = sender;
 			
 			StringBuilder sb = new StringBuilder();
 			// Each word gets a trailing space, so args {"Hi","all"} give "Hi all ". With no args,
@@ -62,31 +61,28 @@ public class Main extends JavaPlugin {
 			if(sender.hasPermission(new Permissions().Broadcast)){
 				Bukkit.broadcastMessage(ChatColor.LIGHT_PURPLE + "[" + getConfig().getString("BroadcastPrefix") + "] " + ChatColor.GREEN + sb.toString() );
 			}else{
-				player.sendMessage("You don't have permission!");
+				sender.sendMessage("You don't have permission!");
 			}		
 		}else if(commandLabel.equalsIgnoreCase("motd")){
-			CommandSender player = sender;
 			if(sender.hasPermission(new Permissions().MOTD)){
-				player.sendMessage("[MOTD] " + getConfig().getString("MOTD"));
+				sender.sendMessage("[MOTD] " + getConfig().getString("MOTD"));
 			}else{
-				player.sendMessage(ChatColor.LIGHT_PURPLE + "[MOTD] " + ChatColor.GREEN + "You don't have permission!");
+				sender.sendMessage(ChatColor.LIGHT_PURPLE + "[MOTD] " + ChatColor.GREEN + "You don't have permission!");
 			}
 		}else if(commandLabel.equalsIgnoreCase("easybroadcast")){
-			CommandSender player = sender;
 			if(sender.hasPermission(new Permissions().EasyBroadcast)){
-				player.sendMessage(ChatColor.LIGHT_PURPLE + "Type /help easybroadcast to see our help page");
+				sender.sendMessage(ChatColor.LIGHT_PURPLE + "Type /help easybroadcast to see our help page");
 			}else{
-				player.sendMessage(ChatColor.LIGHT_PURPLE + "You don't have permission!");
+				sender.sendMessage(ChatColor.LIGHT_PURPLE + "You don't have permission!");
 			}
 		}else if(commandLabel.equalsIgnoreCase("ebstatus")){
-			CommandSender player = sender;
 			// Without this permission nothing is sent back.
 			if(sender.hasPermission(new Permissions().EasyBroadcastStatus)){
 				PluginDescriptionFile pdfFile = this.getDescription();
-				player.sendMessage(ChatColor.DARK_BLUE + "==========================================");
-				player.sendMessage(ChatColor.DARK_BLUE + "==============" + ChatColor.GOLD + "EasyBroadcast" + ChatColor.DARK_BLUE + "===============");
-				player.sendMessage(ChatColor.DARK_BLUE + "==============" + ChatColor.GOLD + "Version: " + ChatColor.WHITE + pdfFile.getVersion() + ChatColor.DARK_BLUE + "=================");
-				player.sendMessage(ChatColor.DARK_BLUE + "==============" + ChatColor.GOLD + "Developer: " + ChatColor.WHITE + "ExampleDev" + ChatColor.DARK_BLUE + "=====");
+				sender.sendMessage(ChatColor.DARK_BLUE + "==========================================");
+				sender.sendMessage(ChatColor.DARK_BLUE + "==============" + ChatColor.GOLD + "EasyBroadcast" + ChatColor.DARK_BLUE + "===============");
+				sender.sendMessage(ChatColor.DARK_BLUE + "==============" + ChatColor.GOLD + "Version: " + ChatColor.WHITE + pdfFile.getVersion() + ChatColor.DARK_BLUE + "=================");
+				sender.sendMessage(ChatColor.DARK_BLUE + "==============" + ChatColor.GOLD + "Developer: " + ChatColor.WHITE + "ExampleDev" + ChatColor.DARK_BLUE + "=====");
 			}
 		}
 		// Bukkit treats false as wrong usage and shows the command's usage text, if one is set.
